@@ -1,0 +1,17 @@
+/** Forge stand-in: keeps the domains it loads OBJ models from. */
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class OBJLoader {
+
+	public static final OBJLoader INSTANCE = new OBJLoader();
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+		System.out.println("OBJLoader: added domain " + domain);
+	}
+}
